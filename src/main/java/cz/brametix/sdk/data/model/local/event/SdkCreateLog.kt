@@ -1,0 +1,39 @@
+package cz.brametix.sdk.data.model.local.event
+
+import cz.brametix.sdk.utils.extensions.toZonedStringDate
+import okhttp3.MediaType
+import okhttp3.RequestBody
+
+class SdkCreateLog {
+    companion object {
+        /**
+         * GraphQL mutation wrapped in a JSON "query" string; %s receives the event objects, so
+         * their inner quotes must arrive already escaped as \".
+         */
+        private const val REQUEST = "{\"query\":\"mutation{sdkCreateLog(events: [%s])}\"}"
+
+        fun requestBody(events: List<Event>): RequestBody {
+            var eventsData = ""
+            events.forEach {
+                // eventType is written without quotes, so it is sent as a GraphQL enum value
+                // rather than a string.
+                val temp = "{" +
+                        " eventType: " + it.eventType + "," +
+                        " timestamp: \\\"" + it.timestamp.toZonedStringDate() + "\\\"," +
+                        " beaconNamespace: \\\"" + it.beaconNamespace + "\\\"," +
+                        " beaconInstance: \\\"" + it.beaconInstance + "\\\"," +
+                        " campaignId: \\\"" + it.campaignId + "\\\"," +
+                        " hasBluetoothTurnedOn: " + it.hasBluetoothTurnedOn + ", " +
+                        "hasInternetConnection: " + it.hasInternetConnection + "," +
+                        " hasLocationPermission: " + it.hasLocationPermission + "," +
+                        " hasNotificationPermission: " + it.hasNotificationPermission +
+                        " }, "
+                // Each object ends with ", ", so the list keeps a trailing comma; an empty list
+                // yields "events: [ ]".
+                eventsData += " $temp"
+            }
+
+            return RequestBody.create(MediaType.parse("application/json"), REQUEST.format(eventsData))
+        }
+    }
+}

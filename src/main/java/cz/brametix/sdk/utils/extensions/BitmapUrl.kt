@@ -1,0 +1,18 @@
+package cz.brametix.sdk.utils.extensions
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.AsyncTask
+import java.net.URL
+
+/**
+ * Fetches and decodes the image at url on the AsyncTask background thread; execute params are
+ * ignored.
+ */
+class BitmapUrl(private val url: String) : AsyncTask<Any, Void, Bitmap>() {
+    override fun doInBackground(vararg params: Any): Bitmap? {
+        return BitmapFactory.decodeStream(
+            URL(url).openConnection().getInputStream()
+        )
+    }
+}
