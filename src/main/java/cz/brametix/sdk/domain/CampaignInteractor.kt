@@ -12,7 +12,7 @@ class CampaignInteractor @Inject constructor(private val campaignStore: Campaign
     fun init(success: (List<SdkFetchPullNotification>) -> Unit) {
         val fetchPulls = ArrayList<SdkFetchPullNotification>()
 
-        campaignStore.campaigns.forEach {
+        campaignStore.getCampaigns().forEach {
             it.data.let { notification ->
                 if (notification.isActive && !notification.listTitle.isNullOrEmpty() && !notification.listText.isNullOrEmpty() && !notification.listImage.isNullOrEmpty()) {
                     fetchPulls.add(it.data)

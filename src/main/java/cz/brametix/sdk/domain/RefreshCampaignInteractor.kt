@@ -20,7 +20,7 @@ class RefreshCampaignInteractor @Inject constructor(
 
         val ids = ArrayList<String>()
 
-        campaignStore.campaigns.forEach {
+        campaignStore.getCampaigns().forEach {
             ids.add(it.id)
         }
 

@@ -22,7 +22,7 @@ class SdkConfigInteractor @Inject constructor(
                 // The config is stored before the support flag is read, so the check can use the
                 // newly stored config.
                 sdkConfigStore.setSdkConfig(it.sdkConfig)
-                if(sharedPreferences.isSDKSupport){
+                if(sharedPreferences.isSDKSupport()){
                     success()
                 }else{
                     // An unsupported SDK version is reported through fail, even though the request

@@ -37,8 +37,8 @@ class NetworkModule {
         return Interceptor { chain ->
             val request = chain.request()
             val newRequest = request.newBuilder()
-                .addHeader("application-key", BrametixSDK.instance.sdkDevelopmentKey)
-                .addHeader("device-id", sharedPreferences.deviceUUID)
+                .addHeader("application-key", BrametixSDK.getInstance().sdkDevelopmentKey)
+                .addHeader("device-id", sharedPreferences.getDeviceUUID())
                 .addHeader("sdk-version", "1")
                 .addHeader("device-vendor", Build.MANUFACTURER)
                 .addHeader("device-model", Build.MODEL)
@@ -88,7 +88,7 @@ class NetworkModule {
     fun brametixService(okHttpClient: OkHttpClient, gson: Gson): BrametixService {
         return Retrofit.Builder()
             .client(okHttpClient.newBuilder().build())
-            .baseUrl("https://graphql.sdk-backend.example/")
+            .baseUrl(System.getProperty("brametix.baseUrl", BrametixService.BASE_URL))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -33,7 +33,7 @@ class CampaignsPresenter @Inject constructor(
     fun loadData() {
         // Stops silently when no config or theme is cached yet, so nothing at all is rendered, not
         // even a state screen.
-        val sdkApplicationConfig = applicationConfigStore.sdkApplicationConfig ?: return
+        val sdkApplicationConfig = applicationConfigStore.getSdkApplicationConfig() ?: return
         val theme = sdkApplicationConfig.theme ?: return
         theme.backgroundColor.let { backgroundColor ->
             backgroundColor.ifEmpty { null }?.run {

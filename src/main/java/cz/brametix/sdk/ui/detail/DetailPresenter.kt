@@ -92,7 +92,7 @@ class DetailPresenter @Inject constructor(
                     // '&' or '=' would corrupt the parameters.
                     val url =
                         campaign.detailUrl!! + "?deviceId=" + sharedPreferences.getDeviceUUID() + "&platform=ANDROID" +
-                                "&sdkVersion=1" + "&applicationKey=" + BrametixSDK.instance.sdkDevelopmentKey +
+                                "&sdkVersion=1" + "&applicationKey=" + BrametixSDK.getInstance().sdkDevelopmentKey +
                                 "&beaconNamespace=" + cmp.beaconNamespace + "&beaconInstance=" + cmp.beaconInstance
                     showWebView(url)
                 }
@@ -116,7 +116,7 @@ class DetailPresenter @Inject constructor(
                     // IN_APP_EVENT campaigns must carry an inAppEvent, otherwise this throws.
                     view.sendInAppEvent(it.inAppEvent!!)
                 }
-
+                else -> Unit
             }
         }
     }

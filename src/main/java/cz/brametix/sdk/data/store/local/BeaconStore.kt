@@ -7,7 +7,7 @@ import io.realm.Realm
 
 import javax.inject.Inject
 
-internal class BeaconStore @Inject constructor() {
+class BeaconStore @Inject constructor() {
 
     /**
      * Returns null when no beacon has this id.

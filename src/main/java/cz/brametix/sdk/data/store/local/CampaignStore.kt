@@ -8,7 +8,7 @@ import io.realm.Sort
 
 import javax.inject.Inject
 
-internal class CampaignStore @Inject constructor() {
+class CampaignStore @Inject constructor() {
 
     /**
      * Sorted by update, newest first; returns an empty list when no campaigns are stored.

@@ -7,7 +7,7 @@ import io.realm.Realm
 
 import javax.inject.Inject
 
-internal class DailyLimitStore @Inject constructor() {
+class DailyLimitStore @Inject constructor() {
 
     fun getDailyLimit(id: String) = Realm.getDefaultInstance()
         .where(RealmDailyLimit::class.java)

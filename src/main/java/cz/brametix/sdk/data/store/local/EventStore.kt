@@ -7,7 +7,7 @@ import io.realm.Realm
 
 import javax.inject.Inject
 
-internal class EventStore @Inject constructor() {
+class EventStore @Inject constructor() {
 
     /**
      * Unsorted query limited to at most limit events, the same query deleteFirst uses.

@@ -11,7 +11,7 @@ import cz.brametix.sdk.utils.constant.Constant
 
 import javax.inject.Inject
 
-internal class NotificationActionService : IntentService(NotificationActionService::class.java.simpleName) {
+class NotificationActionService : IntentService(NotificationActionService::class.java.simpleName) {
     @Inject
     lateinit var proxmimitisEvent: ProxmimitisEvent
 
@@ -36,7 +36,7 @@ internal class NotificationActionService : IntentService(NotificationActionServi
 
         // NEW_TASK is required to start an activity from a service context; CLEAR_TASK replaces
         // any existing task of the app with the detail screen.
-        val detailIntent = Intent(context, BrametixSDK.getInstance().startActivityClass).apply {
+        val detailIntent = Intent(context, BrametixSDK.getInstance().getStartActivityClass()).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             putExtra("campaign_id", id)
         }

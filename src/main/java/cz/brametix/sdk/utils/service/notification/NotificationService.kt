@@ -33,7 +33,7 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
-internal class NotificationService : BroadcastReceiver() {
+class NotificationService : BroadcastReceiver() {
 
     @Inject
     lateinit var fetchPullNotification: FetchPullNotificationInteractor
@@ -67,7 +67,7 @@ internal class NotificationService : BroadcastReceiver() {
         // loaded, but the PULL_NOTIFICATION event is logged either way.
         fetchPullNotification.init(beaconNamespace, beaconInstance) {
             it.map { notification ->
-                sdkApplicationConfigStore.sdkApplicationConfig?.let { config ->
+                sdkApplicationConfigStore.getSdkApplicationConfig()?.let { config ->
                     processCampaign(notification, config, beaconNamespace, beaconInstance, context)
                 }
 
