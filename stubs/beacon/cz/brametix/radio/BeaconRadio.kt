@@ -1,0 +1,28 @@
+// Stand-in for the beacon radio, a device this host lacks: a Bluetooth LE adapter that is on,
+// and Eddystone UID beacons handed to the range notifiers registered on AltBeacon's
+// BeaconManager, as one ranging cycle would.
+package cz.brametix.radio
+
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.pm.PackageManager
+import org.altbeacon.beacon.Beacon
+import org.altbeacon.beacon.BeaconManager
+import org.robolectric.Shadows.shadowOf
+
+object BeaconRadio {
+
+    /** Before the SDK starts scanning: AltBeacon ignores ranging on a device without LE. */
+    fun switchOn(context: Context) {
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+    }
+
+    /** A beacon outside every ranged region is not reported, as with real ranging. */
+    fun range(context: Context, namespace: String, instance: String) {
+        val manager = BeaconManager.getInstanceForApplication(context)
+        val beacon = Beacon.Builder().setId1("0x$namespace").setId2("0x$instance").build()
+        val region = manager.rangedRegions.firstOrNull { it.id1 == beacon.id1 } ?: return
+        manager.rangingNotifiers.forEach { it.didRangeBeaconsInRegion(mutableListOf(beacon), region) }
+    }
+}
