@@ -1,6 +1,9 @@
 package cz.brametix.sdkSample
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,20 +11,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cz.brametix.backend.Backend
+import cz.brametix.sdk.utils.service.notification.NotificationActionService
 import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The host's part of a run in Robolectric: the backend stand-in the SDK is pointed at, and the
- * main looper run while the SDK's requests come back.
+ * The host's part of a run in Robolectric: the backend stand-in the SDK is pointed at, the main
+ * looper run while the SDK's requests come back, and what a person sees and taps.
  */
 object Host {
 
-    /** Before Robolectric creates the app, so NetworkModule reads the stand-in's address. */
-    fun startBackend(): Backend = Backend().also { System.setProperty("brametix.baseUrl", it.baseUrl) }
+    /** The stand-in of the app that runs now: RobolectricHost starts one before each app. */
+    lateinit var backend: Backend
+
+    fun startBackend() {
+        if (::backend.isInitialized) backend.close()
+        backend = Backend()
+        System.setProperty("brametix.baseUrl", backend.baseUrl)
+    }
 
     /** Runs the main looper until every request is answered and nothing new comes for a while. */
-    fun settle(backend: Backend) {
+    fun settle() {
         var quietSince = System.currentTimeMillis()
         var seen = -1
         val end = quietSince + 20_000
@@ -36,6 +48,22 @@ object Host {
             }
             Thread.sleep(20)
         }
+    }
+
+    fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    /** Its PendingIntent starts NotificationActionService, which starts an activity. */
+    fun tap(notification: Notification): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        notification.contentIntent.send()
+        Robolectric.buildIntentService(NotificationActionService::class.java, app.nextStartedService).create().startCommand(0, 1)
+        var started: Intent? = null
+        while (started == null) {
+            settle()
+            started = app.nextStartedActivity
+        }
+        return started
     }
 
     /** The texts a person sees, top to bottom. */
