@@ -38,9 +38,6 @@ public class Realm implements Closeable {
 
     public static Realm getDefaultInstance() {
         synchronized (LOCK) {
-            if (filesDir == null) {
-                throw new IllegalStateException("Call Realm.init(Context) first");
-            }
             Map<Class<?>, List<Object>> store = FILES.get(filesDir);
             if (store == null) {
                 store = new HashMap<>();
