@@ -18,11 +18,11 @@ object BeaconRadio {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
     }
 
-    /** A beacon outside every ranged region is not reported, as with real ranging. */
-    fun range(context: Context, namespace: String, instance: String) {
+    /** One ranging cycle: beacons outside every ranged region are not reported, as with real ranging. */
+    fun range(context: Context, namespace: String, vararg instances: String) {
         val manager = BeaconManager.getInstanceForApplication(context)
-        val beacon = Beacon.Builder().setId1("0x$namespace").setId2("0x$instance").build()
-        val region = manager.rangedRegions.firstOrNull { it.id1 == beacon.id1 } ?: return
-        manager.rangingNotifiers.forEach { it.didRangeBeaconsInRegion(mutableListOf(beacon), region) }
+        val beacons = instances.map { Beacon.Builder().setId1("0x$namespace").setId2("0x$it").build() }
+        val region = manager.rangedRegions.firstOrNull { it.id1 == beacons.first().id1 } ?: return
+        manager.rangingNotifiers.forEach { it.didRangeBeaconsInRegion(beacons.toMutableList(), region) }
     }
 }

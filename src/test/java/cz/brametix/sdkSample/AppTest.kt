@@ -28,8 +28,8 @@ abstract class AppTest {
         Host.settle()
     }
 
-    protected fun range(instance: String) {
-        BeaconRadio.range(app, NAMESPACE, instance)
+    protected fun range(vararg instances: String) {
+        BeaconRadio.range(app, NAMESPACE, *instances)
         Host.settle()
     }
 

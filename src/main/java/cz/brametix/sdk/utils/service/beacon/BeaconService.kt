@@ -148,11 +148,10 @@ class BeaconService @Inject constructor(
         notificationIntent.putExtra("beacon_namespace", beacon.namepace)
         notificationIntent.putExtra("beacon_instance", beacon.instance)
 
-        // Fixed request code 1 with FLAG_UPDATE_CURRENT means pending broadcasts share one intent,
-        // and a newer beacon overwrites the extras of one not yet delivered.
+        // A request code per stored beacon, so beacons ranged in one cycle each keep their alarm.
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            1,
+            beacon.id.hashCode(),
             notificationIntent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )

@@ -7,12 +7,8 @@ data class SdkApplicationConfigResponce(
     val sdkApplicationConfig: SdkApplicationConfig
 ) {
     companion object {
-        /**
-         * The query omits androidScaningIntervalOnBackground, so that field keeps its default 0
-         * unless set elsewhere.
-         */
         private const val REQUEST =
-            """{"query":"query { sdkApplicationConfig { id, name, key, useAppBadges, beaconExpiration, campaignExpiration, requiredSdkVersionExpiration, scaningIntervalOnForeground, dailyNotificationLimit, namespaces{name, eddystoneUid},  theme { primaryColor backgroundColor textColor fontSize lineHeight spacing titleColor titleFontSize headingColor headingFontSize buttonTextColor buttonBackground }}}"}"""
+            """{"query":"query { sdkApplicationConfig { id, name, key, useAppBadges, beaconExpiration, campaignExpiration, requiredSdkVersionExpiration, scaningIntervalOnForeground, androidScaningIntervalOnBackground, dailyNotificationLimit, namespaces{name, eddystoneUid},  theme { primaryColor backgroundColor textColor fontSize lineHeight spacing titleColor titleFontSize headingColor headingFontSize buttonTextColor buttonBackground }}}"}"""
 
         /**
          * A new body is built on each call, so every request sends the same fixed query.
