@@ -2,6 +2,7 @@ package cz.brametix.sdkSample
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
 import android.content.Intent
 import cz.brametix.radio.BeaconRadio
 import cz.brametix.sdk.BrametixSDK
@@ -45,6 +46,8 @@ abstract class AppTest {
 
     protected fun launch(intent: Intent = Intent(app, MainActivity::class.java)): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { Host.settle() }
+
+    protected fun titles() = Host.notifications().map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
 
     protected fun texts(activity: Activity) = Host.texts(activity.window.decorView)
 

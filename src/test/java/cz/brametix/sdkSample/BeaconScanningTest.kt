@@ -1,6 +1,5 @@
 package cz.brametix.sdkSample
 
-import android.app.Notification
 import cz.brametix.sdk.data.store.local.BeaconStore
 import org.altbeacon.beacon.BeaconManager
 import org.junit.Assert.assertEquals
@@ -30,7 +29,7 @@ class BeaconScanningTest : AppTest() {
 
         assertEquals(
             setOf("Welcome to the shop", "Spin the wheel", "Coming soon"),
-            Host.notifications().map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }.toSet()
+            titles().toSet()
         )
     }
 

@@ -14,8 +14,6 @@ import org.junit.Test
 
 class PullNotificationTest : AppTest() {
 
-    private fun titles() = Host.notifications().map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
-
     @Test
     fun theBeaconsCampaignIsStoredShownAndLogged() {
         range("000000000001")
