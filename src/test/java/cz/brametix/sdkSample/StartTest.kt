@@ -4,8 +4,13 @@ import cz.brametix.sdk.data.store.config.SdkApplicationConfigStore
 import cz.brametix.sdk.data.store.config.SdkConfigStore
 import org.altbeacon.beacon.BeaconManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.robolectric.shadows.ShadowLog
 
 class StartTest : AppTest() {
@@ -17,6 +22,26 @@ class StartTest : AppTest() {
         assertEquals(listOf("0x$NAMESPACE"), BeaconManager.getInstanceForApplication(app).rangedRegions.map { it.id1.toString() })
         assertEquals(listOf("APP_STARTED", "NEW_INSTALLATION"), backend.events.map { it["eventType"].asString }.sorted())
         assertTrue(storedEvents().isEmpty())
+    }
+
+    @Test
+    fun requestsAreLoggedWithoutTheKeyOrTheBodies() {
+        val logged = ArrayList<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val logger = Logger.getLogger(OkHttpClient::class.java.name)
+        logger.addHandler(handler)
+        try {
+            restartSdk()
+        } finally {
+            logger.removeHandler(handler)
+        }
+
+        assertTrue(logged.any { it.startsWith("--> POST") })
+        assertFalse(logged.any { "sample-development-key" in it || "sdkApplicationConfig" in it })
     }
 
     @Test

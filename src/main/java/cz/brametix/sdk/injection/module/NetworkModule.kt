@@ -55,19 +55,19 @@ class NetworkModule {
     }
 
     /**
-     * BODY level logs full request and response bodies including the headers added by the auth
-     * interceptor.
+     * BASIC level logs only the request and response lines, so the application key, device id and
+     * bodies never reach the device log.
      */
     @Provides
     @Named("loggingInterceptor")
     @Singleton
     fun loggingInterceptor(): Interceptor {
         return HttpLoggingInterceptor()
-            .setLevel(HttpLoggingInterceptor.Level.BODY)
+            .setLevel(HttpLoggingInterceptor.Level.BASIC)
     }
 
     /**
-     * Auth is added before logging, so logged requests already carry the added headers.
+     * Auth is added before logging, so logged requests are the ones sent.
      */
     @Provides
     @Singleton
