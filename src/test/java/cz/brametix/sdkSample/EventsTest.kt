@@ -5,6 +5,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.util.TimeZone
 
 class EventsTest : AppTest() {
 
@@ -34,6 +38,40 @@ class EventsTest : AppTest() {
             assertTrue(this["hasBluetoothTurnedOn"].asBoolean)
         }
         assertTrue(storedEvents().isEmpty())
+    }
+
+    @Test
+    fun eventsLoggedWhileABatchIsSentAreSentNext() {
+        sdk.proxmimitisEvent.log("APP_CLOSED")
+        val answered = backend.answered.get()
+        sdk.sendEventInteractor.init({}, { throw it })
+        while (backend.answered.get() == answered) Thread.sleep(10)
+
+        sdk.proxmimitisEvent.log("CAMPAIGNS_LIST")
+        Host.settle()
+
+        assertEquals(listOf("APP_CLOSED", "CAMPAIGNS_LIST"), backend.events.takeLast(2).map { it["eventType"].asString })
+        assertTrue(storedEvents().isEmpty())
+    }
+
+    @Test
+    fun missingValuesAreSentAsNullAndTheTimeWithTheDeviceZonesOffset() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            sdk.proxmimitisEvent.log("APP_CLOSED")
+            sdk.sendEventInteractor.init({}, { throw it })
+            Host.settle()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+
+        backend.events.last().run {
+            assertTrue(this["campaignId"].isJsonNull)
+            assertTrue(this["beaconInstance"].isJsonNull)
+            val sent = OffsetDateTime.parse(this["timestamp"].asString).toInstant()
+            assertTrue(Duration.between(sent, Instant.now()).abs().seconds < 60)
+        }
     }
 
     @Test

@@ -24,8 +24,8 @@ class SendEventInteractor @Inject constructor(
                 .subscribe({
                     // The batch is deleted only after the server accepts it, and then init runs
                     // again until the store is empty; a failed batch stays stored and stops the
-                    // loop.
-                    eventStore.deleteFirst(100)
+                    // loop. Only as many as were sent are deleted, so events logged meanwhile stay.
+                    eventStore.deleteFirst(events.size.toLong())
                     init(success, fail)
                 }, {
                     fail(it)

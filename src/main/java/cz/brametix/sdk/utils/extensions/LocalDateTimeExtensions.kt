@@ -1,7 +1,7 @@
 package cz.brametix.sdk.utils.extensions
 
 import org.threeten.bp.LocalDateTime
-import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZoneId
 import org.threeten.bp.format.DateTimeFormatter
 
 /**
@@ -12,7 +12,7 @@ fun LocalDateTime.toStringDate(): String {
 }
 
 fun LocalDateTime.toZonedStringDate(): String {
-    // Always renders with a fixed +01:00 offset, so the same LocalDateTime yields one string
-    // regardless of device zone.
-    return this.atOffset(ZoneOffset.ofHours(1)).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)
+    // The local date-time is the device's, so it is rendered with the device zone's offset at
+    // that time.
+    return this.atOffset(ZoneId.systemDefault().rules.getOffset(this)).format(DateTimeFormatter.ISO_ZONED_DATE_TIME)
 }

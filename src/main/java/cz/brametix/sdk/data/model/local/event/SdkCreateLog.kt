@@ -20,9 +20,9 @@ class SdkCreateLog {
                 val temp = "{" +
                         " eventType: " + it.eventType + "," +
                         " timestamp: \\\"" + it.timestamp.toZonedStringDate() + "\\\"," +
-                        " beaconNamespace: \\\"" + it.beaconNamespace + "\\\"," +
-                        " beaconInstance: \\\"" + it.beaconInstance + "\\\"," +
-                        " campaignId: \\\"" + it.campaignId + "\\\"," +
+                        " beaconNamespace: " + quoted(it.beaconNamespace) + "," +
+                        " beaconInstance: " + quoted(it.beaconInstance) + "," +
+                        " campaignId: " + quoted(it.campaignId) + "," +
                         " hasBluetoothTurnedOn: " + it.hasBluetoothTurnedOn + ", " +
                         "hasInternetConnection: " + it.hasInternetConnection + "," +
                         " hasLocationPermission: " + it.hasLocationPermission + "," +
@@ -35,5 +35,8 @@ class SdkCreateLog {
 
             return RequestBody.create(MediaType.parse("application/json"), REQUEST.format(eventsData))
         }
+
+        /** A missing value is sent as GraphQL's null, not as the string "null". */
+        private fun quoted(value: String?) = value?.let { "\\\"$it\\\"" } ?: "null"
     }
 }
