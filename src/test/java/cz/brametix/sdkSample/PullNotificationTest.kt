@@ -1,14 +1,17 @@
 package cz.brametix.sdkSample
 
 import android.app.Notification
+import android.content.Intent
 import cz.brametix.sdk.data.model.local.Campaign
 import cz.brametix.sdk.data.model.local.DailyLimit
 import cz.brametix.sdk.data.store.config.SdkApplicationConfigStore
 import cz.brametix.sdk.data.store.fetchpullnotification.SdkFetchPullNotificationStore
 import cz.brametix.sdk.data.store.local.CampaignStore
 import cz.brametix.sdk.data.store.local.DailyLimitStore
+import cz.brametix.sdk.utils.service.notification.NotificationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -67,6 +70,30 @@ class PullNotificationTest : AppTest() {
         CampaignStore().setCampaign(Campaign("campaign-web", NAMESPACE, "000000000002", 3, System.currentTimeMillis() - 7_200_000))
         range("000000000002")
         assertEquals(listOf("A coffee on us"), titles())
+    }
+
+    @Test
+    fun aNewCampaignWithAMaximumOfOneIsShown() {
+        campaign("campaign-web").addProperty("maximumNotificationsPerUser", 1)
+        range("000000000002")
+        assertEquals(setOf("Our new web page", "A coffee on us"), titles().toSet())
+    }
+
+    @Test
+    fun aNotificationWhoseImageCannotBeLoadedIsShownWithoutIt() {
+        campaign("campaign-page").addProperty("notificationImage", "${backend.baseUrl}missing.png")
+        range("000000000001")
+        assertNull(Host.notifications().single().getLargeIcon())
+    }
+
+    @Test
+    fun notificationsOfTwoBroadcastsToNewReceiversAreAllKept() {
+        // As the platform does, each broadcast goes to a new receiver.
+        listOf("000000000001", "000000000003").forEach {
+            NotificationService().onReceive(app, Intent().putExtra("beacon_namespace", NAMESPACE).putExtra("beacon_instance", it))
+            Host.settle()
+        }
+        assertEquals(setOf("Welcome to the shop", "Spin the wheel", "Coming soon"), titles().toSet())
     }
 
     @Test

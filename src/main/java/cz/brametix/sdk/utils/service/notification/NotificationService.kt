@@ -50,11 +50,14 @@ class NotificationService : BroadcastReceiver() {
     @Inject
     lateinit var proxmimitisEvent: ProxmimitisEvent
 
-    /**
-     * Counts notifications shown by this receiver instance; it is added to the base id so each
-     * notification gets its own request code and notification id.
-     */
-    private var numberOfBundled: Int = 0
+    companion object {
+        /**
+         * Counts notifications shown in this process, as the platform creates a new receiver for
+         * each broadcast; it is added to the base id so each notification gets its own request code
+         * and notification id.
+         */
+        private var numberOfBundled: Int = 0
+    }
 
     override fun onReceive(context: Context, intent: Intent) {
         BrametixSDK.applicationComponent.inject(this)
@@ -167,9 +170,9 @@ class NotificationService : BroadcastReceiver() {
                 canUserGetThisCampaign = true
             }
         } else {
-            // An unseen campaign is stored with a count of 1, so the per-campaign limit check that
-            // follows sees this first notification as already counted.
-            campaign = Campaign(id = campaignId, beaconNamespace = beaconNamespace, beaconInstance = beaconInstance, countOfSendNotification = 1, update = currentTime)
+            // An unseen campaign is stored with a count of 0; the per-campaign limit check that
+            // follows counts this first notification.
+            campaign = Campaign(id = campaignId, beaconNamespace = beaconNamespace, beaconInstance = beaconInstance, countOfSendNotification = 0, update = currentTime)
             canUserGetThisCampaign = true
         }
 
@@ -263,11 +266,11 @@ class NotificationService : BroadcastReceiver() {
                 .setGroup("cz.brametix.sdk")
 
         if (!sdkFetchPullNotification.notificationImage.isNullOrEmpty()) {
-            // The bitmap download blocks this thread through get(), and the cast throws if the
-            // task returns null.
+            // The bitmap download blocks this thread through get(); an image that can't be loaded
+            // leaves no large icon.
             notificationBuilder
                     .setLargeIcon(
-                            BitmapUrl(sdkFetchPullNotification.notificationImage!!).execute().get() as Bitmap
+                            BitmapUrl(sdkFetchPullNotification.notificationImage!!).execute().get() as Bitmap?
                     )
         }
 
