@@ -15,6 +15,11 @@ class MainActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After rotation or process restore the restored MainFragment keeps its screen.
+        savedInstanceState?.let {
+            mainFragment = supportFragmentManager.findFragmentById(android.R.id.content) as MainFragment
+            return
+        }
         mainFragment = MainFragment.getInstance()
         supportFragmentManager.beginTransaction()
             .replace(android.R.id.content, mainFragment)

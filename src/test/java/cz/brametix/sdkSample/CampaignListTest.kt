@@ -5,11 +5,13 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import android.widget.TextView
 import cz.brametix.sdk.data.model.config.sdkconfig.SdkConfig
+import cz.brametix.sdk.data.store.config.SdkApplicationConfigStore
 import cz.brametix.sdk.data.store.config.SdkConfigStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class CampaignListTest : AppTest() {
 
@@ -56,6 +58,40 @@ class CampaignListTest : AppTest() {
 
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theDetailStaysWhenTheActivityIsRecreatedAndBackStillReturnsToTheList() {
+        range("000000000001")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        rows(controller.get()).single().performClick()
+        Host.settle()
+
+        val activity = controller.recreate().get()
+        Host.settle()
+        assertTrue("Fresh from the bakery" in texts(activity))
+
+        activity.onBackPressed()
+        Host.settle()
+        assertTrue("Today's offers" in texts(activity))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aThemeWithEmptyColoursShowsTheListAndTheDetailInDefaultColours() {
+        val store = SdkApplicationConfigStore()
+        store.setSdkApplicationConfig(store.getSdkApplicationConfig()!!.apply {
+            theme!!.backgroundColor = ""
+            theme!!.titleColor = ""
+            theme!!.textColor = ""
+        })
+        range("000000000001")
+        val activity = launch()
+
+        rows(activity).single().performClick()
+        Host.settle()
+
+        assertTrue("Fresh from the bakery" in texts(activity))
     }
 
     @Test

@@ -64,13 +64,12 @@ class CampaignsPresenter @Inject constructor(
         item.findViewById<TextView>(R.id.list_item_campaign_title).apply {
             typeface = Typeface.DEFAULT_BOLD
             text = sdkFetchPullNotification.listTitle
-            // Theme colours are parsed without an empty check, unlike the background, so a blank
-            // value throws here.
-            setTextColor(Color.parseColor(theme.titleColor))
+            // Like the background, an empty theme colour leaves the default colour.
+            theme.titleColor.ifEmpty { null }?.let { setTextColor(Color.parseColor(it)) }
         }
         item.findViewById<TextView>(R.id.list_item_campaign_description).apply {
             text = sdkFetchPullNotification.listText
-            setTextColor(Color.parseColor(theme.textColor))
+            theme.textColor.ifEmpty { null }?.let { setTextColor(Color.parseColor(it)) }
         }
         item.setOnClickListener {
             brametixEvent.log("CAMPAIGN_DETAIL_FROM_CAMPAIGNS_LIST", sdkFetchPullNotification.id)

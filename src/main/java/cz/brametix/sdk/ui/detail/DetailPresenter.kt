@@ -56,9 +56,9 @@ class DetailPresenter @Inject constructor(
     fun loadData(campaignId: String) {
         val campaign = sdkFetchPullNotificationStore.getCampaign(campaignId)
 
-        // theme is only set in attachView, so this must run after the view is attached. A null
-        // theme or null backgroundColor passes null to Color.parseColor, which throws.
-        view.setBackground(Color.parseColor(theme?.backgroundColor))
+        // theme is only set in attachView, so this must run after the view is attached. Without a
+        // theme or a background colour the background is left as it is.
+        theme?.backgroundColor?.ifEmpty { null }?.let { view.setBackground(Color.parseColor(it)) }
 
         // An unknown campaign id or an unrecognised type renders nothing beyond the background.
         campaign?.let {
@@ -139,7 +139,7 @@ class DetailPresenter @Inject constructor(
                     }
                     textView.layoutParams = layoutParams
                     textView.textSize = it.titleFontSize
-                    textView.setTextColor(Color.parseColor(it.titleColor))
+                    it.titleColor.ifEmpty { null }?.let { color -> textView.setTextColor(Color.parseColor(color)) }
                     textView.textAlignment = View.TEXT_ALIGNMENT_CENTER
 
                     textView.setTypeface(Typeface.DEFAULT_BOLD)
@@ -185,7 +185,7 @@ class DetailPresenter @Inject constructor(
                     }
                     textView.layoutParams = layoutParams
                     textView.textSize = it.fontSize
-                    textView.setTextColor(Color.parseColor(it.textColor))
+                    it.textColor.ifEmpty { null }?.let { color -> textView.setTextColor(Color.parseColor(color)) }
                     textView.setLineSpacing(0f, it.lineHeight)
                     markwon.setMarkdown(textView, getAttribute(block.attributes, "text"))
                     view.renderParagraph(textView, block)
@@ -283,7 +283,7 @@ class DetailPresenter @Inject constructor(
                         }
                         textView.layoutParams = layoutParams
                         textView.textSize = it.fontSize
-                        textView.setTextColor(Color.parseColor(it.textColor))
+                        it.textColor.ifEmpty { null }?.let { color -> textView.setTextColor(Color.parseColor(color)) }
                         textView.setLineSpacing(0f, it.lineHeight)
                         // The number is prefixed as Markdown text, so Markwon renders it as an
                         // ordered list item.
@@ -313,7 +313,7 @@ class DetailPresenter @Inject constructor(
 
                         textView.layoutParams = layoutParams
                         textView.textSize = it.fontSize
-                        textView.setTextColor(Color.parseColor(it.textColor))
+                        it.textColor.ifEmpty { null }?.let { color -> textView.setTextColor(Color.parseColor(color)) }
                         textView.setLineSpacing(0f, it.lineHeight)
                         // "* " makes each item a Markdown bullet.
                         markwon.setMarkdown(textView, "* $attr")

@@ -21,8 +21,15 @@ class MainFragment : BaseFragment() {
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Campaigns list is the root entry, so back never removes it.
-        goTo(CampaignsFragment.getInstance())
+        // Campaigns list is the root entry, so back never removes it. A child restored after
+        // rotation or process restore stays shown, above a new list entry when it is a deeper screen.
+        val restored = childFragmentManager.findFragmentById(R.id.main_fragment)
+        if (restored == null) {
+            goTo(CampaignsFragment.getInstance())
+        } else {
+            if (restored !is CampaignsFragment) fragmentStack.add(CampaignsFragment.getInstance())
+            fragmentStack.add(restored)
+        }
     }
     
     override val fragmentLayout = R.layout.fragment_main
