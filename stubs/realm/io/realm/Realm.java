@@ -95,6 +95,11 @@ public class Realm implements Closeable {
         }
     }
 
+    /** The stand-in's objects belong to no instance, so they stay usable as they are. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return object;
+    }
+
     public void delete(Class<? extends RealmModel> clazz) {
         synchronized (LOCK) {
             objects(clazz).clear();

@@ -18,10 +18,10 @@ data class Campaign(
      * Loaded once on first access and cached; throws if no notification with this id exists.
      */
     val data: SdkFetchPullNotification by lazy {
-        // The Realm instance is closed when the block ends.
+        // The Realm instance is closed when the block ends, so an unmanaged copy is kept.
         Realm.getDefaultInstance().use {
-            it.where(SdkFetchPullNotification::class.java).equalTo("id", id)
-                .findFirst()!!
+            it.copyFromRealm(it.where(SdkFetchPullNotification::class.java).equalTo("id", id)
+                .findFirst()!!)
         }
     }
 }

@@ -13,19 +13,21 @@ class CampaignStore @Inject constructor() {
     /**
      * Sorted by update, newest first; returns an empty list when no campaigns are stored.
      */
-    fun getCampaigns() = Realm.getDefaultInstance()
-        .where(RealmCampaign::class.java)
-        .sort("update", Sort.DESCENDING)
-        .findAll()
-        .map {
-            it.toKotlin()
-        }
+    fun getCampaigns() = Realm.getDefaultInstance().use { realm ->
+        realm.where(RealmCampaign::class.java)
+            .sort("update", Sort.DESCENDING)
+            .findAll()
+            .map {
+                it.toKotlin()
+            }
+    }
 
-    fun getCampaign(id: String) = Realm.getDefaultInstance()
-        .where(RealmCampaign::class.java)
-        .equalTo("id", id)
-        .findFirst()
-        ?.toKotlin()
+    fun getCampaign(id: String) = Realm.getDefaultInstance().use { realm ->
+        realm.where(RealmCampaign::class.java)
+            .equalTo("id", id)
+            .findFirst()
+            ?.toKotlin()
+    }
 
     /**
      * insertOrUpdate overwrites a campaign with the same primary key instead of adding a

@@ -9,21 +9,23 @@ import javax.inject.Inject
 
 class DailyLimitStore @Inject constructor() {
 
-    fun getDailyLimit(id: String) = Realm.getDefaultInstance()
-        .where(RealmDailyLimit::class.java)
-        .equalTo("id", id)
-        .findFirst()
-        ?.toKotlin()
+    fun getDailyLimit(id: String) = Realm.getDefaultInstance().use { realm ->
+        realm.where(RealmDailyLimit::class.java)
+            .equalTo("id", id)
+            .findFirst()
+            ?.toKotlin()
+    }
 
     /**
      * Realm's between includes both ends, so a limit created exactly at from or to matches; only
      * the first match is returned.
      */
-    fun getDailyLimit(from: Long, to: Long) = Realm.getDefaultInstance()
-        .where(RealmDailyLimit::class.java)
-        .between("create", from, to)
-        .findFirst()
-        ?.toKotlin()
+    fun getDailyLimit(from: Long, to: Long) = Realm.getDefaultInstance().use { realm ->
+        realm.where(RealmDailyLimit::class.java)
+            .between("create", from, to)
+            .findFirst()
+            ?.toKotlin()
+    }
 
     /**
      * insertOrUpdate replaces a limit with the same primary key.

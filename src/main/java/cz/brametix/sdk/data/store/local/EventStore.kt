@@ -12,11 +12,12 @@ class EventStore @Inject constructor() {
     /**
      * Unsorted query limited to at most limit events, the same query deleteFirst uses.
      */
-    fun getEvents(limit: Long) = Realm.getDefaultInstance()
-        .where(RealmEvent::class.java)
-        .limit(limit)
-        .findAll()
-        .map { it.toKotlin() }
+    fun getEvents(limit: Long) = Realm.getDefaultInstance().use { realm ->
+        realm.where(RealmEvent::class.java)
+            .limit(limit)
+            .findAll()
+            .map { it.toKotlin() }
+    }
 
     /**
      * insert, not insertOrUpdate: each event is added as a new record.
