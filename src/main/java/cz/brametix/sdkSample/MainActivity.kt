@@ -16,7 +16,7 @@ class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // After rotation or process restore the restored MainFragment keeps its screen.
-        savedInstanceState?.let {
+        if (savedInstanceState != null) {
             mainFragment = supportFragmentManager.findFragmentById(android.R.id.content) as MainFragment
             return
         }
