@@ -9,6 +9,7 @@ import cz.brametix.sdk.BrametixSDK
 import cz.brametix.sdk.data.api.BrametixService
 import cz.brametix.sdk.injection.qualifier.ApplicationContext
 import cz.brametix.sdk.utils.Utils
+import cz.brametix.sdk.utils.constant.Constant
 import cz.brametix.sdk.utils.sharedpreferences.SharedPreferences
 
 import dagger.Module
@@ -39,7 +40,7 @@ class NetworkModule {
             val newRequest = request.newBuilder()
                 .addHeader("application-key", BrametixSDK.getInstance().sdkDevelopmentKey)
                 .addHeader("device-id", sharedPreferences.getDeviceUUID())
-                .addHeader("sdk-version", "1")
+                .addHeader("sdk-version", Constant.SDK.VERSION_CODE.toString())
                 .addHeader("device-vendor", Build.MANUFACTURER)
                 .addHeader("device-model", Build.MODEL)
                 .addHeader("device-os", Build.VERSION.SDK_INT.toString())

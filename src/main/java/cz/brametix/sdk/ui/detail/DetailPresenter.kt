@@ -30,6 +30,7 @@ import cz.brametix.sdk.data.store.local.CampaignStore
 import cz.brametix.sdk.injection.qualifier.ApplicationContext
 import cz.brametix.sdk.ui.base.BasePresenter
 import cz.brametix.sdk.utils.Utils
+import cz.brametix.sdk.utils.constant.Constant
 import cz.brametix.sdk.utils.sharedpreferences.SharedPreferences
 import cz.brametix.sdkSample.R
 
@@ -92,7 +93,7 @@ class DetailPresenter @Inject constructor(
                     // '&' or '=' would corrupt the parameters.
                     val url =
                         campaign.detailUrl!! + "?deviceId=" + sharedPreferences.getDeviceUUID() + "&platform=ANDROID" +
-                                "&sdkVersion=1" + "&applicationKey=" + BrametixSDK.getInstance().sdkDevelopmentKey +
+                                "&sdkVersion=" + Constant.SDK.VERSION_CODE + "&applicationKey=" + BrametixSDK.getInstance().sdkDevelopmentKey +
                                 "&beaconNamespace=" + cmp.beaconNamespace + "&beaconInstance=" + cmp.beaconInstance
                     showWebView(url)
                 }

@@ -7,6 +7,7 @@ import cz.brametix.sdk.data.store.config.SdkConfigStore
 import cz.brametix.sdk.injection.qualifier.ApplicationContext
 import cz.brametix.sdk.utils.Utils
 import cz.brametix.sdk.utils.analytics.ProxmimitisEvent
+import cz.brametix.sdk.utils.constant.Constant
 
 import javax.inject.Inject
 
@@ -38,8 +39,8 @@ class SharedPreferences @Inject constructor(
             }
 
     /**
-     * True only when the configured required version is at most 1.
+     * True only when the configured required version is at most this SDK's version code.
      */
-    fun isSDKSupport(): Boolean = 1 >= sdkConfigStore.getSdkConfig().requiredAndroidSdkVersion
+    fun isSDKSupport(): Boolean = Constant.SDK.VERSION_CODE >= sdkConfigStore.getSdkConfig().requiredAndroidSdkVersion
 
 }

@@ -20,8 +20,7 @@ data class SdkFetchCampaignsResponce (
          */
         fun requestBody(idsArray: String): RequestBody {
             val query = REQUEST.format(idsArray)
-            val body = RequestBody.create(MediaType.parse("application/json"), query)
-            return body
+            return RequestBody.create(MediaType.parse("application/json"), query)
         }
     }
 }

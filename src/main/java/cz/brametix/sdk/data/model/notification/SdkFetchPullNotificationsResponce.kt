@@ -21,6 +21,6 @@ data class SdkFetchPullNotificationsResponce(
          * Fills the namespace and then the instance into the template and sends it as a JSON
          * request body.
          */
-        fun requestBody(beaconNamespace: String, beaconInstance: String): RequestBody = RequestBody.create(MediaType.parse("application/json"), String.format(SdkFetchPullNotificationsResponce.REQUEST, beaconNamespace, beaconInstance))
+        fun requestBody(beaconNamespace: String, beaconInstance: String): RequestBody = RequestBody.create(MediaType.parse("application/json"), String.format(REQUEST, beaconNamespace, beaconInstance))
     }
 }

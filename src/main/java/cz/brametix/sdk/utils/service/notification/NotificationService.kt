@@ -7,7 +7,6 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -26,6 +25,7 @@ import cz.brametix.sdk.data.store.local.DailyLimitStore
 import cz.brametix.sdk.domain.FetchPullNotificationInteractor
 import cz.brametix.sdk.utils.Utils
 import cz.brametix.sdk.utils.analytics.ProxmimitisEvent
+import cz.brametix.sdk.utils.constant.Constant
 import cz.brametix.sdk.utils.extensions.BitmapUrl
 import cz.brametix.sdkSample.R
 
@@ -227,18 +227,16 @@ class NotificationService : BroadcastReceiver() {
         // The fixed base id plus numberOfBundled gives a separate notification id and
         // PendingIntent for each notification; reusing an id would replace the earlier
         // notification.
-        val notificationId = 1001
+        val notificationId = Constant.Notification.SUMMARY_ID
         numberOfBundled++
-        // framework drawable resource id
-        val notificationIconResId = 17301594
+        val notificationIconResId = android.R.drawable.ic_notification_clear_all
 
         // Setup an intent for the notification
         val notifOpenIntent = Intent(context, NotificationActionService::class.java)
                 .setAction("click")
 
         notifOpenIntent.putExtra("detail_campaign_id", sdkFetchPullNotification.id)
-        val b = Bundle()
-        notifOpenIntent.putExtra("bundle_key", b)
+        notifOpenIntent.putExtra("bundle_key", Bundle())
 
         // FLAG_UPDATE_CURRENT refreshes the extras of a matching PendingIntent, so a repeated
         // request code would point the older notification at the newer campaign id.
@@ -270,7 +268,7 @@ class NotificationService : BroadcastReceiver() {
             // leaves no large icon.
             notificationBuilder
                     .setLargeIcon(
-                            BitmapUrl(sdkFetchPullNotification.notificationImage!!).execute().get() as Bitmap?
+                            BitmapUrl(sdkFetchPullNotification.notificationImage!!).execute().get()
                     )
         }
 
