@@ -100,6 +100,6 @@ class PullNotificationTest : AppTest() {
     fun aBeaconWithoutCampaignsShowsNothing() {
         range("0000000000ff")
         assertTrue(Host.notifications().isEmpty())
-        assertTrue(SdkFetchPullNotificationStore().getSdkApplicationConfig().isEmpty())
+        assertTrue(SdkFetchPullNotificationStore().getSdkFetchPullNotifications().isEmpty())
     }
 }

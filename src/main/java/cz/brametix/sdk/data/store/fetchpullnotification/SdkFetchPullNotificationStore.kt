@@ -10,7 +10,7 @@ class SdkFetchPullNotificationStore @Inject constructor() {
     /**
      * Results stay tied to the unclosed default Realm instance.
      */
-    fun getSdkApplicationConfig(): List<SdkFetchPullNotification> = Realm.getDefaultInstance().where(SdkFetchPullNotification::class.java).findAll()!!
+    fun getSdkFetchPullNotifications(): List<SdkFetchPullNotification> = Realm.getDefaultInstance().where(SdkFetchPullNotification::class.java).findAll()!!
 
     /**
      * Returns null when no notification has this id.

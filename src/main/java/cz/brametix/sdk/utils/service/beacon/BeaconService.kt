@@ -33,20 +33,20 @@ class BeaconService @Inject constructor(
         val sdkApplicationConfig = sdkApplicationConfigStore.getSdkApplicationConfig()
 
         if (sdkApplicationConfig != null) {
-            val beacon = BeaconManager.getInstanceForApplication(context)
+            val beaconManager = BeaconManager.getInstanceForApplication(context)
 
-            beacon.setForegroundScanPeriod(Utils.toMillis(sdkApplicationConfig.scaningIntervalOnForeground))
-            beacon.setBackgroundScanPeriod(Utils.toMillis(sdkApplicationConfig.androidScaningIntervalOnBackground))
+            beaconManager.setForegroundScanPeriod(Utils.toMillis(sdkApplicationConfig.scaningIntervalOnForeground))
+            beaconManager.setBackgroundScanPeriod(Utils.toMillis(sdkApplicationConfig.androidScaningIntervalOnBackground))
             // Background pause between scans is fixed at Utils.toMillis(5) rather than taken from
             // the config.
-            beacon.setBackgroundBetweenScanPeriod(Utils.toMillis(5))
-            beacon.setEnableScheduledScanJobs(true)
+            beaconManager.setBackgroundBetweenScanPeriod(Utils.toMillis(5))
+            beaconManager.setEnableScheduledScanJobs(true)
             // Eddystone UID and TLM frame layouts
-            beacon.beaconParsers.clear()
-            beacon.beaconParsers.add(
+            beaconManager.beaconParsers.clear()
+            beaconManager.beaconParsers.add(
                 BeaconParser().setBeaconLayout("s:0-1=feaa,m:2-2=00,p:3-3:-41,i:4-13,i:14-19")
             )
-            beacon.beaconParsers.add(
+            beaconManager.beaconParsers.add(
                 BeaconParser()
                     .setBeaconLayout("x,s:0-1=feaa,m:2-2=20,d:3-3,d:4-5,d:6-7,d:8-11,d:12-15")
             )
@@ -55,12 +55,12 @@ class BeaconService @Inject constructor(
             // throws past this point.
             try {
                 for (region in getRegions(sdkApplicationConfig)) {
-                    beacon.startRangingBeaconsInRegion(region)
+                    beaconManager.startRangingBeaconsInRegion(region)
                 }
 
                 // Each call to start adds another notifier, so beacons would be processed once per
                 // registered notifier.
-                beacon.addRangeNotifier(object : RangeNotifier {
+                beaconManager.addRangeNotifier(object : RangeNotifier {
                     override fun didRangeBeaconsInRegion(
                         beacons: MutableCollection<Beacon>,
                         region: Region?

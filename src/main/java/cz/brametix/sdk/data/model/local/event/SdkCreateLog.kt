@@ -17,7 +17,7 @@ class SdkCreateLog {
             events.forEach {
                 // eventType is written without quotes, so it is sent as a GraphQL enum value
                 // rather than a string.
-                val temp = "{" +
+                val eventData = "{" +
                         " eventType: " + it.eventType + "," +
                         " timestamp: \\\"" + it.timestamp.toZonedStringDate() + "\\\"," +
                         " beaconNamespace: " + quoted(it.beaconNamespace) + "," +
@@ -30,7 +30,7 @@ class SdkCreateLog {
                         " }, "
                 // Each object ends with ", ", so the list keeps a trailing comma; an empty list
                 // yields "events: [ ]".
-                eventsData += " $temp"
+                eventsData += " $eventData"
             }
 
             return RequestBody.create(MediaType.parse("application/json"), REQUEST.format(eventsData))
